@@ -1,7 +1,6 @@
 package valbetor.com.lightsled2017.analytics;
 
 import android.app.Application;
-import android.content.Context;
 
 import com.google.android.gms.analytics.GoogleAnalytics;
 import com.google.android.gms.analytics.Tracker;
@@ -30,7 +29,7 @@ public class Analytics extends Application{
 
         if (!trackers.containsKey(trackerId)){
 
-            GoogleAnalytics analytics = GoogleAnalytics.getInstance((Context)this);
+            GoogleAnalytics analytics = GoogleAnalytics.getInstance(this);
             Tracker t = null;
 
 
